@@ -50,7 +50,7 @@ public class Splash_Activity extends Activity {
                  }
                  Intent i = new Intent(getApplicationContext(),
                          Category_Activity.class);
-                 startActivity(i);
+                 if (!isDestroyed()) startActivity(i);
                  // Back will not return to the splash.
                  finish();
              }

@@ -13,11 +13,12 @@ public class Splash_ActivityTest {
 	@Test
 	public void opensCategoryAfterPause() throws Exception
 	{
-		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().recreate().get();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		Thread.sleep(3000);
 		assertEquals(Category_Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
